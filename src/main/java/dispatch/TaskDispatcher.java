@@ -183,8 +183,8 @@ public final class TaskDispatcher implements Runnable {
           DialogFragment dialog = new ChooserDialog();
           BaseActivity activity = host.activity;
           // Skip when such a fragment is already shown.
-          for (Fragment fragment : (List<Fragment>) activity.getSupportFragmentManager().oOoOoOo0oOo0o0oO
-              .oOoOo0o0OoO0Oo0o()) {
+          for (Fragment fragment : (List<Fragment>) activity.getSupportFragmentManager()
+              .getFragments()) {
             if (fragment instanceof OverlayFragment) {
               return;
             }

@@ -1,0 +1,6 @@
+package base;
+
+import androidx.fragment.app.FragmentActivity;
+
+/** The base of the app's activities. */
+public class BaseActivity extends FragmentActivity {}

@@ -1,0 +1,6 @@
+package binding;
+
+public class BindingHolder {
+
+  public Object binding;
+}

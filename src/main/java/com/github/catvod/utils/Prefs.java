@@ -1,0 +1,13 @@
+package com.github.catvod.utils;
+
+import android.preference.PreferenceManager;
+
+import com.kxys.ttkx.live.App;
+
+/** Reads the app's settings from its default preferences. */
+public final class Prefs {
+
+  public static boolean getBoolean(String key, boolean defaultValue) {
+    return PreferenceManager.getDefaultSharedPreferences(App.get()).getBoolean(key, defaultValue);
+  }
+}

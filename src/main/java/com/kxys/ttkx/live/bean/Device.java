@@ -1,0 +1,43 @@
+package com.kxys.ttkx.live.bean;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.kxys.ttkx.live.App;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** A device by name, with when it was last seen (ms); saved ones are kept name to time. */
+public class Device {
+
+  public final String name;
+
+  public final long time;
+
+  public Device(String name, long time) {
+    this.name = name;
+    this.time = time;
+  }
+
+  private static SharedPreferences prefs() {
+    return App.get().getSharedPreferences("device", Context.MODE_PRIVATE);
+  }
+
+  public void save() {
+    prefs().edit().putLong(name, time).apply();
+  }
+
+  public static List<Device> getAll() {
+    List<Device> devices = new ArrayList<>();
+    for (Map.Entry<String, ?> entry : prefs().getAll().entrySet()) {
+      devices.add(new Device(entry.getKey(), (Long) entry.getValue()));
+    }
+    return devices;
+  }
+
+  public static void delete() {
+    prefs().edit().clear().apply();
+  }
+}

@@ -1,0 +1,28 @@
+package common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A list and its current item. */
+public class ItemState {
+
+  private final List<Object> list = new ArrayList<>();
+
+  private Object current;
+
+  public List<Object> getList() {
+    return list;
+  }
+
+  public Object getCurrent() {
+    return current;
+  }
+
+  public void setCurrent(Object current) {
+    this.current = current;
+  }
+
+  public void reset() {
+    current = null;
+  }
+}

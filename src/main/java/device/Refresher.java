@@ -1,0 +1,27 @@
+package device;
+
+import com.kxys.ttkx.live.bean.Device;
+
+import common.Callback;
+
+import java.util.List;
+
+/** Saves the devices seen lately, then has its callback refresh. */
+public class Refresher {
+
+  private final Callback callback;
+
+  public Refresher(Callback callback) {
+    this.callback = callback;
+  }
+
+  public void refresh(List<Device> devices, int minutes) {
+    long since = System.currentTimeMillis() - minutes * 60_000L;
+    for (Device device : devices) {
+      if (device.time >= since) {
+        device.save();
+      }
+    }
+    callback.refresh();
+  }
+}

@@ -1,0 +1,5 @@
+package dialog;
+
+import widget.OverlayFragment;
+
+public class ChooserDialog extends OverlayFragment {}

@@ -1,0 +1,8 @@
+package dialog;
+
+import base.BaseActivity;
+
+public class DialogHost {
+
+  public BaseActivity activity;
+}

@@ -1,0 +1,17 @@
+package dispatch;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+/** Tasks queued to run together, in order. */
+public class Worker {
+
+  public final Queue<Runnable> tasks = new ArrayDeque<>();
+
+  public static void process(Worker worker) {
+    Runnable task;
+    while ((task = worker.tasks.poll()) != null) {
+      task.run();
+    }
+  }
+}

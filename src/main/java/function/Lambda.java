@@ -1,0 +1,6 @@
+package function;
+
+public interface Lambda {
+
+  void invoke();
+}

@@ -1,0 +1,6 @@
+package ref;
+
+public class OwnerRef {
+
+  public Object owner;
+}

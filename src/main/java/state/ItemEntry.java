@@ -1,0 +1,5 @@
+package state;
+
+import common.ItemState;
+
+public class ItemEntry extends ItemState {}

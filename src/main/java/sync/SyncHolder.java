@@ -1,0 +1,6 @@
+package sync;
+
+public class SyncHolder {
+
+  public Syncer syncer;
+}

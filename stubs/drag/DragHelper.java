@@ -1,0 +1,14 @@
+package drag;
+
+/** Stand-in for the side sheet's drag helper: settles its position one step a call. */
+public class DragHelper {
+
+  public int position;
+
+  public int target;
+
+  public boolean continueSettling() {
+    position += Integer.signum(target - position);
+    return position != target;
+  }
+}
