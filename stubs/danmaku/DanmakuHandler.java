@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
-/** Stand-in for the danmaku library's draw handler: keeps the seek time, shows or hides its view. */
+/** Stand-in for the danmaku library's draw handler. */
 public class DanmakuHandler extends Handler {
 
   public boolean prepared;
@@ -23,16 +23,10 @@ public class DanmakuHandler extends Handler {
 
   @Override
   public void handleMessage(Message message) {
-    switch (message.what) {
-      case 1:
-        time = (Long) message.obj;
-        break;
-      case 8:
-        view.setVisibility(View.VISIBLE);
-        break;
-      case 9:
-        view.setVisibility(View.INVISIBLE);
-        break;
+    if (message.what == 1) {
+      time = (Long) message.obj;
+    } else {
+      view.setVisibility(message.what == 8 ? View.VISIBLE : View.INVISIBLE);
     }
   }
 }

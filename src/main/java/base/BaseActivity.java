@@ -2,5 +2,4 @@ package base;
 
 import androidx.fragment.app.FragmentActivity;
 
-/** The base of the app's activities. */
 public class BaseActivity extends FragmentActivity {}

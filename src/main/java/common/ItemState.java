@@ -3,7 +3,6 @@ package common;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A list and its current item. */
 public class ItemState {
 
   private final List<Object> list = new ArrayList<>();

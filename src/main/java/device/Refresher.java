@@ -6,7 +6,6 @@ import common.Callback;
 
 import java.util.List;
 
-/** Saves the devices seen lately, then has its callback refresh. */
 public class Refresher {
 
   private final Callback callback;

@@ -5,7 +5,6 @@ import com.kxys.ttkx.live.ui.adapter.DeviceAdapter;
 
 import common.Callback;
 
-/** Lists the saved devices. */
 public class DeviceList implements Callback {
 
   public final DeviceAdapter adapter = new DeviceAdapter();

@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 import common.ItemState;
 
-/** Shown while its state has a current item. */
 public class Panel extends FrameLayout {
 
   public final ItemState state = new ItemState();

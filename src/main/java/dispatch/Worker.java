@@ -3,7 +3,6 @@ package dispatch;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-/** Tasks queued to run together, in order. */
 public class Worker {
 
   public final Queue<Runnable> tasks = new ArrayDeque<>();

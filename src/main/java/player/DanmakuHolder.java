@@ -2,7 +2,6 @@ package player;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
-/** The player's danmaku view, with the playback time in ms that the player sets. */
 public class DanmakuHolder {
 
   public DanmakuView danmakuView;

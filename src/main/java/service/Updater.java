@@ -4,7 +4,6 @@ import android.preference.PreferenceManager;
 
 import com.kxys.ttkx.live.App;
 
-/** Checks for updates; when it last checked is kept in the default preferences. */
 public class Updater {
 
   public static void refresh() {

@@ -5,7 +5,6 @@ import android.preference.PreferenceManager;
 
 import com.kxys.ttkx.live.App;
 
-/** Gathers setting changes in its editor while it runs. */
 public class Syncer {
 
   public boolean running;

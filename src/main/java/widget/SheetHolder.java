@@ -5,7 +5,6 @@ import com.kxys.ttkx.live.App;
 
 import dispatch.TaskDispatcher;
 
-/** The side sheet's settling step, posted again until its drag helper settles. */
 public class SheetHolder {
 
   public final Object behavior;

@@ -3,7 +3,7 @@ package org.chromium.net;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-/** Stand-in for Chromium's network stack's telephony bridge: keeps the network operator. */
+/** Stand-in for Chromium's telephony bridge. */
 public class AndroidTelephonyManagerBridge {
 
   public String networkOperator;

@@ -1,6 +1,6 @@
 package org.chromium.net;
 
-/** Stand-in for Chromium's network stack's proxy listener: keeps the system's HTTP proxy host. */
+/** Stand-in for Chromium's proxy listener: reads the HTTP proxy host. */
 public class ProxyChangeListener {
 
   public String proxy;

@@ -2,7 +2,7 @@ package com.google.android.material.sidesheet;
 
 import drag.DragHelper;
 
-/** Stand-in for Material's side sheet behavior, whose drag helper and state the served one hides. */
+/** Stand-in for Material's side sheet behavior, with its hidden members. */
 public class SideSheetBehavior {
 
   public DragHelper OoOo0oO0o0o0oOo0;

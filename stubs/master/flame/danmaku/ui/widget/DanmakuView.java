@@ -5,7 +5,7 @@ import android.view.View;
 
 import danmaku.DanmakuHandler;
 
-/** Stand-in for the danmaku library's view, which no registry here serves. */
+/** Stand-in for the danmaku library's view. */
 public class DanmakuView extends View {
 
   public DanmakuHandler oOoOoOo0oOo0o0oO;

@@ -4,7 +4,6 @@ import android.preference.PreferenceManager;
 
 import com.kxys.ttkx.live.App;
 
-/** Reads the app's settings from its default preferences. */
 public final class Prefs {
 
   public static boolean getBoolean(String key, boolean defaultValue) {

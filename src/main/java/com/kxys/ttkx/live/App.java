@@ -4,7 +4,6 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
-/** The application: keeps its instance and posts tasks to the main thread. */
 public class App extends Application {
 
   private static App instance;

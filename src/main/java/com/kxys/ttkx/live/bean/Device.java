@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** A device by name, with when it was last seen (ms); saved ones are kept name to time. */
 public class Device {
 
   public final String name;

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Shows its items as a TextView row each. */
 public abstract class TextAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   public final List<T> items = new ArrayList<>();

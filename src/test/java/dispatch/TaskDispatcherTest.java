@@ -1,0 +1,174 @@
+package dispatch;
+
+import static org.junit.Assert.*;
+import static state.ItemAdapterHolder.*;
+
+import android.os.Process;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import binding.*;
+import com.github.catvod.crawler.Spider;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.kxys.ttkx.live.App;
+import com.kxys.ttkx.live.bean.*;
+import com.kxys.ttkx.live.ui.activity.MainActivity;
+import control.PlayerController;
+import dialog.*;
+import drag.DragHelper;
+import function.Lambda;
+import java.util.List;
+import master.flame.danmaku.ui.widget.DanmakuView;
+import org.chromium.net.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+import player.*;
+import ref.OwnerRef;
+import support.WorkerHolder;
+import sync.*;
+import widget.SheetHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskDispatcherTest {
+
+  private final App app = App.get();
+
+  private final android.content.SharedPreferences prefs =
+      android.preference.PreferenceManager.getDefaultSharedPreferences(app);
+
+  private static <T> T run(int type, T target) {
+    App.post(new TaskDispatcher(type, target));
+    ShadowLooper.idleMainLooper();
+    return target;
+  }
+
+  private static Object scrolled(RecyclerView recycler) {
+    return org.robolectric.util.ReflectionHelpers.getField(
+        recycler.getLayoutManager(), "mPendingScrollPosition");
+  }
+
+  @Test
+  public void runsHandedInTasks() {
+    var done = new StringBuilder();
+    var holder = new WorkerHolder();
+    var worker = new Worker();
+    holder.worker = worker;
+    worker.tasks.add(() -> done.append(0));
+    worker.tasks.add(() -> done.append(1));
+    run(0, holder);
+    run(2, new Spider() {
+      public void destroy() {
+        done.append(2);
+      }
+    });
+    run(15, (Lambda) () -> done.append(15));
+    run(17, (Runnable) () -> done.append(Process.getThreadPriority(Process.myTid())));
+    assertEquals("01215" + Process.THREAD_PRIORITY_BACKGROUND, done + "");
+  }
+
+  @Test
+  public void releasesPlayerStopsSyncerHidesPanel() {
+    var player = new PlayerHolder();
+    var controller = player.controller = new PlayerController();
+    assertNull(run(3, player).controller);
+    assertEquals(ShadowMediaPlayer.State.END, Shadows.shadowOf(controller.player).getState());
+    var sync = new SyncHolder();
+    sync.syncer = new Syncer();
+    sync.syncer.running = true;
+    sync.syncer.editor.putInt("sync", 1);
+    assertFalse(run(5, sync).syncer.running);
+    assertEquals(1, prefs.getInt("sync", 0));
+    var panel = new Panel(app);
+    panel.state.setCurrent(1);
+    assertEquals(View.GONE, run(6, panel).getVisibility());
+  }
+
+  @Test
+  public void seeksDanmakuAndFollowsSetting() {
+    var holder = new DanmakuHolder();
+    var view = holder.danmakuView = new DanmakuView(app);
+    view.oOoO0o0oOo0oO0Oo();
+    view.setVisibility(View.INVISIBLE);
+    holder.ready = true;
+    holder.time = 42;
+    prefs.edit().putBoolean("danmu", true).commit();
+    assertEquals(42, run(4, holder).danmakuView.oOoOoOo0oOo0o0oO.time);
+    assertEquals(View.VISIBLE, view.getVisibility());
+    prefs.edit().putBoolean("danmu", false).commit();
+    assertEquals(View.INVISIBLE, run(4, holder).danmakuView.getVisibility());
+  }
+
+  @Test
+  public void clearsConfirmedAndShowsOneChooser() {
+    var host = new DialogHost();
+    var activity = Robolectric.setupActivity(MainActivity.class);
+    host.activity = activity;
+    activity.confirmed = true;
+    assertFalse(run(1, activity).confirmed);
+    var shown = run(7, run(7, host)).activity.getSupportFragmentManager().getFragments();
+    assertTrue(shown.size() == 1 && shown.get(0) instanceof ChooserDialog);
+  }
+
+  @Test
+  public void scrollsToCurrentItems() {
+    var holder = new BindingHolder();
+    var list = new ListBinding(app);
+    holder.binding = list;
+    state.getList().addAll(List.of(0, 1, 2));
+    state.setCurrent(1);
+    run(8, holder).binding = new EntryBinding(app);
+    entry.getList().addAll(state.getList());
+    entry.setCurrent(2);
+    var playlist = new Playlist(app);
+    var tracks = playlist.adapter.items;
+    tracks.addAll(List.of(new Track(), new Track(), new Track()));
+    tracks.get(1).setSelected(true);
+    tracks.get(2).setSelected(true);
+    assertEquals(1, scrolled(run(12, playlist).binding.recycler));
+    assertEquals(1, scrolled(list.recycler));
+    assertEquals(2, scrolled(((EntryBinding) run(9, holder).binding).recycler));
+  }
+
+  @Test
+  public void clearsAndReloadsDevices() {
+    var ref = new OwnerRef();
+    prefs.edit().putLong("update", 1).commit();
+    for (var list : new DeviceList[] {new DeviceList(), new Host()}) {
+      new Device("old", 0).save();
+      new Device("new", System.currentTimeMillis()).save();
+      list.refresh();
+      App.post(new TaskDispatcher(list instanceof Host ? 13 : 10, list));
+      ShadowLooper.runMainLooperOneTask();
+      assertTrue(list.adapter.items.isEmpty() && Device.getAll().isEmpty());
+      ShadowLooper.idleMainLooper();
+      assertEquals("new", list.adapter.items.get(0).name);
+      new Device("tv", 1).save();
+      ref.owner = list;
+      run(list instanceof Host ? 14 : 11, ref);
+      assertEquals(2, list.adapter.items.size());
+    }
+    assertFalse(prefs.contains("update"));
+  }
+
+  @Test
+  public void settlesSheetThenSetsState() {
+    var behavior = new SideSheetBehavior();
+    var helper = behavior.OoOo0oO0o0o0oOo0 = new DragHelper();
+    helper.target = 3;
+    behavior.OoOoO0O0o0oOoO0O = 2;
+    new SheetHolder(behavior).settleTo(5);
+    ShadowLooper.idleMainLooper();
+    assertEquals(3, helper.position);
+    assertEquals(5, behavior.OoOoO0O0o0oOoO0O);
+  }
+
+  @Test
+  public void readsNetworkOperatorAndProxy() {
+    Shadows.shadowOf(app.getSystemService(android.telephony.TelephonyManager.class))
+        .setNetworkOperator("46000");
+    assertEquals("46000", run(18, new AndroidTelephonyManagerBridge(app)).networkOperator);
+    System.setProperty("http.proxyHost", "proxy.local");
+    assertEquals("proxy.local", run(-1, new ProxyChangeListener()).proxy);
+  }
+}
