@@ -1,6 +1,6 @@
 package drag;
 
-/** Stand-in for the side sheet's drag helper: one step a call. */
+/** Stand-in for the side sheet's drag helper. */
 public class DragHelper {
 
   public int position;

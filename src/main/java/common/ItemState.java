@@ -7,7 +7,7 @@ public class ItemState {
 
   private final List<Object> list = new ArrayList<>();
 
-  private Object current;
+  public Object current;
 
   public List<Object> getList() {
     return list;
@@ -15,10 +15,6 @@ public class ItemState {
 
   public Object getCurrent() {
     return current;
-  }
-
-  public void setCurrent(Object current) {
-    this.current = current;
   }
 
   public void reset() {

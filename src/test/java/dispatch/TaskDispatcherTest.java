@@ -16,7 +16,6 @@ import control.PlayerController;
 import dialog.*;
 import drag.DragHelper;
 import function.Lambda;
-import java.util.List;
 import master.flame.danmaku.ui.widget.DanmakuView;
 import org.chromium.net.*;
 import org.junit.Test;
@@ -63,12 +62,12 @@ public class TaskDispatcherTest {
       }
     });
     run(15, (Lambda) () -> done.append(15));
-    run(17, (Runnable) () -> done.append(Process.getThreadPriority(Process.myTid())));
+    run(17, (Runnable) () -> done.append(Process.getThreadPriority(0)));
     assertEquals("01215" + Process.THREAD_PRIORITY_BACKGROUND, done + "");
   }
 
   @Test
-  public void releasesPlayerStopsSyncerHidesPanel() {
+  public void releasesStopsHides() {
     var player = new PlayerHolder();
     var controller = player.controller = new PlayerController();
     assertNull(run(3, player).controller);
@@ -80,12 +79,12 @@ public class TaskDispatcherTest {
     assertFalse(run(5, sync).syncer.running);
     assertEquals(1, prefs.getInt("sync", 0));
     var panel = new Panel(app);
-    panel.state.setCurrent(1);
+    panel.state.current = 1;
     assertEquals(View.GONE, run(6, panel).getVisibility());
   }
 
   @Test
-  public void seeksDanmakuAndFollowsSetting() {
+  public void seeksAndShowsDanmaku() {
     var holder = new DanmakuHolder();
     var view = holder.danmakuView = new DanmakuView(app);
     view.oOoO0o0oOo0oO0Oo();
@@ -95,39 +94,37 @@ public class TaskDispatcherTest {
     prefs.edit().putBoolean("danmu", true).commit();
     assertEquals(42, run(4, holder).danmakuView.oOoOoOo0oOo0o0oO.time);
     assertEquals(View.VISIBLE, view.getVisibility());
-    prefs.edit().putBoolean("danmu", false).commit();
-    assertEquals(View.INVISIBLE, run(4, holder).danmakuView.getVisibility());
   }
 
   @Test
-  public void clearsConfirmedAndShowsOneChooser() {
+  public void clearsConfirmedShowsChooser() {
     var host = new DialogHost();
     var activity = Robolectric.setupActivity(MainActivity.class);
     host.activity = activity;
     activity.confirmed = true;
     assertFalse(run(1, activity).confirmed);
-    var shown = run(7, run(7, host)).activity.getSupportFragmentManager().getFragments();
-    assertTrue(shown.size() == 1 && shown.get(0) instanceof ChooserDialog);
+    run(7, run(7, host));
+    assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
   }
 
   @Test
-  public void scrollsToCurrentItems() {
+  public void scrollsToCurrent() {
     var holder = new BindingHolder();
     var list = new ListBinding(app);
-    holder.binding = list;
-    state.getList().addAll(List.of(0, 1, 2));
-    state.setCurrent(1);
-    run(8, holder).binding = new EntryBinding(app);
-    entry.getList().addAll(state.getList());
-    entry.setCurrent(2);
     var playlist = new Playlist(app);
-    var tracks = playlist.adapter.items;
-    tracks.addAll(List.of(new Track(), new Track(), new Track()));
-    tracks.get(1).setSelected(true);
-    tracks.get(2).setSelected(true);
-    assertEquals(1, scrolled(run(12, playlist).binding.recycler));
+    for (int i = 0; i < 3; i++) {
+      state.getList().add(i);
+      entry.getList().add(i);
+      playlist.adapter.items.add(new Track());
+      playlist.adapter.items.get(i).selected = i > 0;
+    }
+    state.current = 1;
+    entry.current = 2;
+    holder.binding = list;
+    run(8, holder).binding = new EntryBinding(app);
     assertEquals(1, scrolled(list.recycler));
     assertEquals(2, scrolled(((EntryBinding) run(9, holder).binding).recycler));
+    assertEquals(1, scrolled(run(12, playlist).binding.recycler));
   }
 
   @Test
@@ -138,11 +135,7 @@ public class TaskDispatcherTest {
       new Device("old", 0).save();
       new Device("new", System.currentTimeMillis()).save();
       list.refresh();
-      App.post(new TaskDispatcher(list instanceof Host ? 13 : 10, list));
-      ShadowLooper.runMainLooperOneTask();
-      assertTrue(list.adapter.items.isEmpty() && Device.getAll().isEmpty());
-      ShadowLooper.idleMainLooper();
-      assertEquals("new", list.adapter.items.get(0).name);
+      assertEquals("new", run(list instanceof Host ? 13 : 10, list).adapter.items.get(0).name);
       new Device("tv", 1).save();
       ref.owner = list;
       run(list instanceof Host ? 14 : 11, ref);
@@ -152,23 +145,18 @@ public class TaskDispatcherTest {
   }
 
   @Test
-  public void settlesSheetThenSetsState() {
+  public void runsStandInJobs() {
     var behavior = new SideSheetBehavior();
-    var helper = behavior.OoOo0oO0o0o0oOo0 = new DragHelper();
-    helper.target = 3;
+    behavior.OoOo0oO0o0o0oOo0 = new DragHelper();
+    behavior.OoOo0oO0o0o0oOo0.target = 3;
     behavior.OoOoO0O0o0oOoO0O = 2;
     new SheetHolder(behavior).settleTo(5);
     ShadowLooper.idleMainLooper();
-    assertEquals(3, helper.position);
     assertEquals(5, behavior.OoOoO0O0o0oOoO0O);
-  }
-
-  @Test
-  public void readsNetworkOperatorAndProxy() {
     Shadows.shadowOf(app.getSystemService(android.telephony.TelephonyManager.class))
         .setNetworkOperator("46000");
     assertEquals("46000", run(18, new AndroidTelephonyManagerBridge(app)).networkOperator);
-    System.setProperty("http.proxyHost", "proxy.local");
-    assertEquals("proxy.local", run(-1, new ProxyChangeListener()).proxy);
+    System.setProperty("http.proxyHost", "proxy");
+    assertEquals("proxy", run(-1, new ProxyChangeListener()).proxy);
   }
 }

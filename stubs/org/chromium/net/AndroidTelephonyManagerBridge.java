@@ -8,14 +8,13 @@ public class AndroidTelephonyManagerBridge {
 
   public String networkOperator;
 
-  private final Context context;
+  private final TelephonyManager manager;
 
   public AndroidTelephonyManagerBridge(Context context) {
-    this.context = context;
+    manager = context.getSystemService(TelephonyManager.class);
   }
 
   public static void oOoOoOoOoOoOoO0o(AndroidTelephonyManagerBridge bridge) {
-    bridge.networkOperator =
-        bridge.context.getSystemService(TelephonyManager.class).getNetworkOperator();
+    bridge.networkOperator = bridge.manager.getNetworkOperator();
   }
 }

@@ -1,6 +1,6 @@
 package org.chromium.net;
 
-/** Stand-in for Chromium's proxy listener: reads the HTTP proxy host. */
+/** Stand-in for Chromium's proxy listener. */
 public class ProxyChangeListener {
 
   public String proxy;

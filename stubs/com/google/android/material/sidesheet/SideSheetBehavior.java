@@ -2,7 +2,7 @@ package com.google.android.material.sidesheet;
 
 import drag.DragHelper;
 
-/** Stand-in for Material's side sheet behavior, with its hidden members. */
+/** Stand-in for Material's side sheet behavior. */
 public class SideSheetBehavior {
 
   public DragHelper OoOo0oO0o0o0oOo0;

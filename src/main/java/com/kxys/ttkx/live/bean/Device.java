@@ -1,13 +1,11 @@
 package com.kxys.ttkx.live.bean;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.kxys.ttkx.live.App;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class Device {
 
@@ -21,7 +19,7 @@ public class Device {
   }
 
   private static SharedPreferences prefs() {
-    return App.get().getSharedPreferences("device", Context.MODE_PRIVATE);
+    return App.get().getSharedPreferences("device", 0);
   }
 
   public void save() {
@@ -30,7 +28,7 @@ public class Device {
 
   public static List<Device> getAll() {
     List<Device> devices = new ArrayList<>();
-    for (Map.Entry<String, ?> entry : prefs().getAll().entrySet()) {
+    for (var entry : prefs().getAll().entrySet()) {
       devices.add(new Device(entry.getKey(), (Long) entry.getValue()));
     }
     return devices;

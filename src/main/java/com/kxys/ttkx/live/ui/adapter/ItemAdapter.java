@@ -1,18 +1,16 @@
 package com.kxys.ttkx.live.ui.adapter;
 
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class TextAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ItemAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   public final List<T> items = new ArrayList<>();
-
-  protected abstract void bind(TextView view, T item);
 
   @Override
   public int getItemCount() {
@@ -21,11 +19,9 @@ public abstract class TextAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {};
+    return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
   }
 
   @Override
-  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    bind((TextView) holder.itemView, items.get(position));
-  }
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {}
 }
