@@ -120,16 +120,16 @@ public final class TaskDispatcher implements Runnable {
             if (danmaku.isReady()) {
               DanmakuView readyView = danmaku.danmakuView;
               // Seek the prepared danmaku view to the current time.
-              if (readyView.oOoOoOo0oOo0o0oO != null && readyView.oOoOoOo0oOo0o0oO.prepared) {
+              if (readyView.handler != null && readyView.handler.prepared) {
                 DanmakuView seekView = danmaku.danmakuView;
                 long time = danmaku.getTime();
-                Handler handler = seekView.oOoOoOo0oOo0o0oO;
+                Handler handler = seekView.handler;
                 // With no handler, the view method is called to create one and the field is read
                 // again; an existing handler instead has every pending callback and message
                 // dropped, so only this seek remains queued.
                 if (handler == null) {
-                  seekView.oOoO0o0oOo0oO0Oo();
-                  handler = seekView.oOoOoOo0oOo0o0oO;
+                  seekView.prepare();
+                  handler = seekView.handler;
                 } else {
                   handler.removeCallbacksAndMessages(null);
                 }
@@ -144,10 +144,10 @@ public final class TaskDispatcher implements Runnable {
             boolean show = Prefs.getBoolean("danmu", false);
             DanmakuView danmakuView = danmaku.danmakuView;
             if (show) {
-              danmakuView.oOoOo0O0Oo0o0OoO = true;
-              danmakuView.oOoOoOo0oO0oO0o0 = false;
-              if (danmakuView.oOoOoOo0oOo0o0oO != null) {
-                DanmakuHandler drawHandler = danmakuView.oOoOoOo0oOo0o0oO;
+              danmakuView.visible = true;
+              danmakuView.cleared = false;
+              if (danmakuView.handler != null) {
+                DanmakuHandler drawHandler = danmakuView.handler;
                 // The show message is posted only on a hidden-to-showing change, and pending
                 // messages 8 and 9 are cleared first so an older show or hide cannot run after it.
                 if (!drawHandler.showing) {
@@ -158,7 +158,7 @@ public final class TaskDispatcher implements Runnable {
                 }
               }
             } else {
-              danmakuView.oOoOoOo0oOo0o0oO();
+              danmakuView.hide();
             }
           }
           break;

@@ -87,12 +87,12 @@ public class TaskDispatcherTest {
   public void seeksAndShowsDanmaku() {
     var holder = new DanmakuHolder();
     var view = holder.danmakuView = new DanmakuView(app);
-    view.oOoO0o0oOo0oO0Oo();
+    view.prepare();
     view.setVisibility(View.INVISIBLE);
     holder.ready = true;
     holder.time = 42;
     prefs.edit().putBoolean("danmu", true).commit();
-    assertEquals(42, run(4, holder).danmakuView.oOoOoOo0oOo0o0oO.time);
+    assertEquals(42, run(4, holder).danmakuView.handler.time);
     assertEquals(View.VISIBLE, view.getVisibility());
   }
 
