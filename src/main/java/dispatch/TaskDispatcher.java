@@ -286,14 +286,14 @@ public final class TaskDispatcher implements Runnable {
           // Clearing the flag first lets a later settle step post this task again.
           view.posted = false;
           SideSheetBehavior behavior = (SideSheetBehavior) view.behavior;
-          DragHelper dragHelper = behavior.OoOo0oO0o0o0oOo0;
+          DragHelper dragHelper = behavior.dragHelper;
           // While the drag helper keeps settling, settleTo is called again with the same target
           // state; otherwise, if the behavior's state field is 2, that target state is passed to
           // the behavior directly.
           if (dragHelper != null && dragHelper.continueSettling()) {
             view.settleTo(view.targetState);
-          } else if (behavior.OoOoO0O0o0oOoO0O == 2) {
-            behavior.OoOo0o0Oo0oO0o0o(view.targetState);
+          } else if (behavior.state == 2) {
+            behavior.setState(view.targetState);
           }
           break;
         }

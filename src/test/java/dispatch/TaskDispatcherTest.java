@@ -147,12 +147,12 @@ public class TaskDispatcherTest {
   @Test
   public void runsStandInJobs() {
     var behavior = new SideSheetBehavior();
-    behavior.OoOo0oO0o0o0oOo0 = new DragHelper();
-    behavior.OoOo0oO0o0o0oOo0.target = 3;
-    behavior.OoOoO0O0o0oOoO0O = 2;
+    behavior.dragHelper = new DragHelper();
+    behavior.dragHelper.target = 3;
+    behavior.state = 2;
     new SheetHolder(behavior).settleTo(5);
     ShadowLooper.idleMainLooper();
-    assertEquals(5, behavior.OoOoO0O0o0oOoO0O);
+    assertEquals(5, behavior.state);
     Shadows.shadowOf(app.getSystemService(android.telephony.TelephonyManager.class))
         .setNetworkOperator("46000");
     assertEquals("46000", run(18, new AndroidTelephonyManagerBridge(app)).networkOperator);
