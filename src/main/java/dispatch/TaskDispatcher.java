@@ -307,14 +307,14 @@ public final class TaskDispatcher implements Runnable {
         }
       case 18:
         {
-          AndroidTelephonyManagerBridge.oOoOoOoOoOoOoO0o((AndroidTelephonyManagerBridge) target);
+          AndroidTelephonyManagerBridge.updateNetworkOperator((AndroidTelephonyManagerBridge) target);
           break;
         }
       // Any type not matched above, including negative values, falls through to the
       // ProxyChangeListener call, so the target must be of that class.
       default:
         {
-          ProxyChangeListener.oOoOoOoOoOoOoO0o((ProxyChangeListener) target);
+          ProxyChangeListener.updateProxy((ProxyChangeListener) target);
           break;
         }
     }

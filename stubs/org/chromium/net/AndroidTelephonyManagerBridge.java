@@ -14,7 +14,7 @@ public class AndroidTelephonyManagerBridge {
     manager = context.getSystemService(TelephonyManager.class);
   }
 
-  public static void oOoOoOoOoOoOoO0o(AndroidTelephonyManagerBridge bridge) {
+  public static void updateNetworkOperator(AndroidTelephonyManagerBridge bridge) {
     bridge.networkOperator = bridge.manager.getNetworkOperator();
   }
 }

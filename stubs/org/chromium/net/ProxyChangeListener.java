@@ -5,7 +5,7 @@ public class ProxyChangeListener {
 
   public String proxy;
 
-  public static void oOoOoOoOoOoOoO0o(ProxyChangeListener listener) {
+  public static void updateProxy(ProxyChangeListener listener) {
     listener.proxy = System.getProperty("http.proxyHost");
   }
 }
