@@ -22,7 +22,6 @@ import com.kxys.ttkx.live.ui.activity.MainActivity;
 import com.kxys.ttkx.live.ui.adapter.DeviceAdapter;
 import com.kxys.ttkx.live.ui.custom.CustomRecyclerView;
 
-import common.Callback;
 import common.ItemState;
 import common.Job;
 
@@ -88,7 +87,7 @@ public final class TaskDispatcher implements Runnable {
     switch (type) {
       case 0:
         {
-          Worker.process((Worker) ((WorkerHolder) target).worker);
+          Worker.process(((WorkerHolder) target).worker);
           break;
         }
       case 1:
@@ -135,7 +134,7 @@ public final class TaskDispatcher implements Runnable {
                 }
                 // The handler can still be null after that call, in which case no seek is sent.
                 if (handler != null) {
-                  handler.obtainMessage(1, Long.valueOf(time)).sendToTarget();
+                  handler.obtainMessage(1, time).sendToTarget();
                 }
               }
             }
@@ -183,7 +182,7 @@ public final class TaskDispatcher implements Runnable {
           DialogFragment dialog = new ChooserDialog();
           BaseActivity activity = host.activity;
           // Skip when such a fragment is already shown.
-          for (Fragment fragment : (List<Fragment>) activity.getSupportFragmentManager()
+          for (Fragment fragment : activity.getSupportFragmentManager()
               .getFragments()) {
             if (fragment instanceof OverlayFragment) {
               return;
@@ -205,7 +204,7 @@ public final class TaskDispatcher implements Runnable {
         }
       case 9:
         {
-          CustomRecyclerView recycler = (CustomRecyclerView) ((EntryBinding) ((BindingHolder) target).binding).recycler;
+          CustomRecyclerView recycler = ((EntryBinding) ((BindingHolder) target).binding).recycler;
           ItemEntry entry = ItemAdapterHolder.entry;
           recycler.moveToPosition(entry
               .getList()
@@ -215,7 +214,7 @@ public final class TaskDispatcher implements Runnable {
       case 10:
         {
           DeviceList dialog = (DeviceList) target;
-          Refresher refresher = new Refresher((Callback) dialog);
+          Refresher refresher = new Refresher(dialog);
           ArrayList items = dialog.adapter.getItems();
           // The job is built with the list returned by getItems() before the adapter's items are
           // cleared below.
@@ -236,7 +235,7 @@ public final class TaskDispatcher implements Runnable {
       case 12:
         {
           Playlist list = (Playlist) target;
-          CustomRecyclerView recycler = (CustomRecyclerView) list.binding.recycler;
+          CustomRecyclerView recycler = list.binding.recycler;
           // With no selected track, or an empty list, the scroll goes to position 0; otherwise to
           // the first selected index.
           int position = 0;
@@ -244,11 +243,11 @@ public final class TaskDispatcher implements Runnable {
           while (true) {
             // The adapter's list is read again on every pass rather than held once before the
             // loop.
-            ArrayList tracks = (ArrayList) list.adapter.items;
+            List<Track> tracks = list.adapter.items;
             if (index >= tracks.size()) {
               break;
             }
-            if (((Track) tracks.get(index)).isSelected()) {
+            if (tracks.get(index).isSelected()) {
               position = index;
               break;
             }
@@ -260,7 +259,7 @@ public final class TaskDispatcher implements Runnable {
       case 13:
         {
           Host host = (Host) target;
-          Refresher refresher = new Refresher((Callback) host);
+          Refresher refresher = new Refresher(host);
           ArrayList items = host.adapter.getItems();
           App.post(new Job(refresher, items, 3));
           DeviceAdapter adapter = host.adapter;
@@ -285,7 +284,7 @@ public final class TaskDispatcher implements Runnable {
           SheetHolder view = (SheetHolder) target;
           // Clearing the flag first lets a later settle step post this task again.
           view.posted = false;
-          SideSheetBehavior behavior = (SideSheetBehavior) view.behavior;
+          SideSheetBehavior behavior = view.behavior;
           DragHelper dragHelper = behavior.dragHelper;
           // While the drag helper keeps settling, settleTo is called again with the same target
           // state; otherwise, if the behavior's state field is 2, that target state is passed to

@@ -1,6 +1,8 @@
 package support;
 
+import dispatch.Worker;
+
 public class WorkerHolder {
 
-  public Object worker;
+  public Worker worker;
 }

@@ -7,7 +7,7 @@ import dispatch.TaskDispatcher;
 
 public class SheetHolder {
 
-  public final Object behavior;
+  public final SideSheetBehavior behavior;
 
   public boolean posted;
 
