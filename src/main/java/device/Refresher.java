@@ -1,5 +1,7 @@
 package device;
 
+import android.text.format.DateUtils;
+
 import com.kxys.ttkx.live.bean.Device;
 
 import common.Callback;
@@ -15,7 +17,7 @@ public class Refresher {
   }
 
   public void refresh(List<Device> devices, int minutes) {
-    long since = System.currentTimeMillis() - minutes * 60_000L;
+    long since = System.currentTimeMillis() - minutes * DateUtils.MINUTE_IN_MILLIS;
     for (Device device : devices) {
       if (device.time >= since) {
         device.save();

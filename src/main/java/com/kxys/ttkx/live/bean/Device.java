@@ -1,5 +1,6 @@
 package com.kxys.ttkx.live.bean;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.kxys.ttkx.live.App;
@@ -19,7 +20,7 @@ public class Device {
   }
 
   private static SharedPreferences prefs() {
-    return App.get().getSharedPreferences("device", 0);
+    return App.get().getSharedPreferences("device", Context.MODE_PRIVATE);
   }
 
   public void save() {
