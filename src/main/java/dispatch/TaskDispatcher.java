@@ -120,15 +120,14 @@ public final class TaskDispatcher implements Runnable {
               DanmakuView readyView = danmaku.danmakuView;
               // Seek the prepared danmaku view to the current time.
               if (readyView.handler != null && readyView.handler.prepared) {
-                DanmakuView seekView = danmaku.danmakuView;
                 long time = danmaku.getTime();
-                Handler handler = seekView.handler;
+                Handler handler = readyView.handler;
                 // With no handler, the view method is called to create one and the field is read
                 // again; an existing handler instead has every pending callback and message
                 // dropped, so only this seek remains queued.
                 if (handler == null) {
-                  seekView.prepare();
-                  handler = seekView.handler;
+                  readyView.prepare();
+                  handler = readyView.handler;
                 } else {
                   handler.removeCallbacksAndMessages(null);
                 }
